@@ -1,0 +1,21 @@
+package com.lanvinex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AfriTaxiTest
+{
+    @Test
+    public void startLoadsLaunchPage()
+    {
+        WebView view = (WebView) Robolectric.setupActivity(AfriTaxi.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
