@@ -15,7 +15,7 @@ public class AfriTaxiTest
     @Test
     public void startLoadsLaunchPage()
     {
-        WebView view = (WebView) Robolectric.setupActivity(AfriTaxi.class).findViewById(100);
+        WebView view = Robolectric.setupActivity(AfriTaxi.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", view.getUrl());
     }
 }
